@@ -1,0 +1,6 @@
+package com.prisavex.youbasha.ui.YoSettings;
+
+import android.app.Activity;
+
+public class BaseSettingsActivity extends Activity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the larger app's themes screen, which these sources don't hold: a plain
+// screen, so that the menu row that names it opens a real one.
+package com.prisavex.youbasha.ui.YoSettings;
+
+import android.app.Activity;
+
+public class Themes extends Activity {
+}
