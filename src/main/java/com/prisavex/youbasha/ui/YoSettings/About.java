@@ -7,11 +7,7 @@ import com.prisavex.yo.yo;
 import com.prisavex.youbasha.task.utils;
 
 public class About extends BaseSettingsActivity {
-    public static final int VALUE;
-
-    static {
-        VALUE = 0;
-    }
+    public static final int VALUE = 0;
 
     @Override
     public void onCreate(Bundle bundle) {
