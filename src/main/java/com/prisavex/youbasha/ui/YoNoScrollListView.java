@@ -94,7 +94,7 @@ public class YoNoScrollListView extends ListView {
                     break;
                 case 1266262104:
                     // Measure with an unbounded height so every row is laid out and the list never scrolls
-                    super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+                    super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
                     state = "\u06e0\u06d6\u06e4\u06e5\u06d9\u06e8\u06e8\u06d9\u06e1\u06eb\u06e8\u06dc\u06eb\u06e7\u06d9\u06e2\u06d9\u06e1\u06d8";
                     break;
             }
