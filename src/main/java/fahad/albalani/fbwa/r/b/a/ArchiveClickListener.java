@@ -16,7 +16,7 @@ class ArchiveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         // The target class is resolved by name on every tap. If it is missing, the thrown
         // NoClassDefFoundError escapes onClick uncaught.
@@ -27,6 +27,6 @@ class ArchiveClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(context, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class AutoReplyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         try {
             cls = Class.forName("com.prisavex.yo.autoschedreply.Auto_message");
@@ -27,6 +27,6 @@ class AutoReplyClickListener implements View.OnClickListener {
         // NEW_TASK lets the launch work even when the host's context is not an Activity, such as
         // an application context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class BroadcastClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         // This is a name-based lookup. A renamed target class fails only at tap time, as an Error
         // that nothing here catches.
@@ -27,6 +27,6 @@ class BroadcastClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(context, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

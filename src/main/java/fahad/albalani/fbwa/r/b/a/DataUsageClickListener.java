@@ -16,7 +16,7 @@ class DataUsageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         try {
             cls = Class.forName("com.prisavex.settings.SettingsDataUsageActivity");
@@ -27,6 +27,6 @@ class DataUsageClickListener implements View.OnClickListener {
         // FLAG_ACTIVITY_NEW_TASK is required when the host's context is not an Activity; otherwise
         // startActivity would throw on that context.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class GroupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         // The class is loaded by its string name. ClassNotFoundException is rethrown as an
         // unchecked Error, so it propagates out of the click handler.
@@ -27,6 +27,6 @@ class GroupClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(context, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

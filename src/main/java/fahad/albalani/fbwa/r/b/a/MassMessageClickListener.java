@@ -16,7 +16,7 @@ class MassMessageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         try {
             cls = Class.forName("com.prisavex.yo.massmsger.SavedCollections");
@@ -27,6 +27,6 @@ class MassMessageClickListener implements View.OnClickListener {
         // NEW_TASK is added because the host view's context is not guaranteed to be an Activity,
         // and this launch needs to work either way.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class MessageScheduleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         // If the class named here is absent, the tap ends in NoClassDefFoundError rather than a
         // quiet no-op like the link views.
@@ -27,6 +27,6 @@ class MessageScheduleClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(context, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class PrivacyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         try {
             cls = Class.forName("com.prisavex.youbasha.ui.YoSettings.SecPrivacy");
@@ -27,6 +27,6 @@ class PrivacyClickListener implements View.OnClickListener {
         // NEW_TASK allows this start from any Context. A missing target class fails earlier, as an
         // uncaught Error on each tap.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

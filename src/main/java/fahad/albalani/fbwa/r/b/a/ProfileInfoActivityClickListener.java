@@ -16,7 +16,7 @@ class ProfileInfoActivityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         // The target is found by name on every click. The string must match the activity's exact
         // fully qualified name or the tap throws.
@@ -27,6 +27,6 @@ class ProfileInfoActivityClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(context, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

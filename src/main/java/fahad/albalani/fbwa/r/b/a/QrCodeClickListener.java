@@ -16,7 +16,7 @@ class QrCodeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         try {
             cls = Class.forName("com.prisavex.qrcode.contactqr.ContactQrActivity");
@@ -27,6 +27,6 @@ class QrCodeClickListener implements View.OnClickListener {
         // NEW_TASK is set so startActivity accepts a non-Activity context from the host view
         // without throwing.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

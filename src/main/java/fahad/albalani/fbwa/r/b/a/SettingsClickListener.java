@@ -16,7 +16,7 @@ class SettingsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         // This opens the app's own settings screen, not the YoSettings screen that
         // SettingsModClickListener opens. A missing class throws an uncaught Error.
@@ -27,6 +27,6 @@ class SettingsClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(context, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class StarredMessageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         // The long string must match the activity's full class name exactly. A mismatch surfaces
         // only on tap, as an uncaught NoClassDefFoundError.
@@ -27,6 +27,6 @@ class StarredMessageClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(context, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class ThemesClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         try {
             cls = Class.forName("com.prisavex.youbasha.ui.YoSettings.Themes");
@@ -27,6 +27,6 @@ class ThemesClickListener implements View.OnClickListener {
         // one, without startActivity throwing.
         Intent intent = new Intent(context, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class WebClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = host.getContext();
-        Class<?> cls = null;
+        Class<?> cls;
 
         // The class is resolved by name per click. If it is absent, NoClassDefFoundError
         // propagates out of onClick rather than being ignored.
@@ -27,6 +27,6 @@ class WebClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent(context, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        host.getContext().startActivity(intent);
+        context.startActivity(intent);
     }
 }
