@@ -41,11 +41,11 @@ public class SettingsLink extends LinearLayout implements View.OnClickListener {
         mActivity(Settings.class, getContext());
     }
 
-    public static void mActivity(Class<?> activit, Context context) {
+    public static void mActivity(Class<?> activityClass, Context context) {
         // Any launch failure, such as a missing activity or a non-Activity context, is swallowed
         // here, so a tap can silently do nothing.
         try {
-            Intent intent = new Intent(context, activit);
+            Intent intent = new Intent(context, activityClass);
             context.startActivity(intent);
         } catch (Exception ignored) {
         }

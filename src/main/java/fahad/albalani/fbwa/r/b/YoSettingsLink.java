@@ -39,12 +39,12 @@ public class YoSettingsLink extends fahad.albalani.fbwa.b.a.b_2 implements View.
             mActivity(Settings.class, getContext());
         }
 
-        public static void mActivity(Class<?> activit, Context ctx) {
+        public static void mActivity(Class<?> activityClass, Context ctx) {
             // No NEW_TASK flag is added. If startActivity throws for any reason, including a
             // context that cannot start activities, the error is ignored.
             try {
-                Intent YoSettings = new Intent(ctx, activit);
-                ctx.startActivity(YoSettings);
+                Intent intent = new Intent(ctx, activityClass);
+                ctx.startActivity(intent);
             } catch (Exception ignored) {
                 
             }
